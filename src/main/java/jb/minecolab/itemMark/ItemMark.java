@@ -1,5 +1,6 @@
 package jb.minecolab.itemMark;
 
+import org.bstats.bukkit.Metrics;
 import org.bukkit.NamespacedKey;
 import org.bukkit.plugin.java.JavaPlugin;
 

@@ -1,0 +1,6 @@
+// Bukkit API stand-in
+package org.bukkit;
+
+public interface Server {
+    org.bukkit.plugin.PluginManager getPluginManager();
+}
